@@ -1,0 +1,304 @@
+package net.mcreator.gemtopia_mod.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.mcreator.gemtopia_mod.ElementsGemtopiaMod;
+import net.mcreator.gemtopia_mod.procedure.ProcedureRubyPalmEntityDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGemtopiaMod.ModElement.Tag
+public class EntityRubyPalm extends ElementsGemtopiaMod.ModElement {
+
+	public static final int ENTITYID = 21;
+	public static final int ENTITYID_RANGED = 22;
+
+	public EntityRubyPalm(ElementsGemtopiaMod instance) {
+
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> {
+			return EntityEntryBuilder.create().entity(EntityCustom.class)
+					.id(new ResourceLocation("gemtopia_mod", "rubypalm"), ENTITYID).name("rubypalm").tracker(64, 3, true).build();
+		});
+
+	}
+
+	public static class EntityCustom extends EntityMob {
+
+		public EntityCustom(World world) {
+
+			super(world);
+			func_70105_a(0.6f, 1.5f);
+
+			field_70728_aV = 5;
+			field_70178_ae = true;
+
+
+		func_94061_f(false);
+		func_110163_bv();
+
+		}
+
+		@Override
+		protected void func_184651_r() {
+
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1d));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2d, false));
+
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected boolean func_70692_ba() {
+
+			return false;
+		}
+
+		protected Item func_146068_u() {
+
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		}
+
+		public SoundEvent func_184615_bR() {
+
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+
+		}
+
+		protected float func_70599_aP() {
+
+			return 1.0F;
+
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+
+			if (source == DamageSource.field_76379_h) {
+
+				return false;
+			}
+
+			if (source == DamageSource.field_76369_e) {
+
+				return false;
+			}
+
+			if (source == DamageSource.field_180137_b) {
+
+				return false;
+			}
+
+			return super.func_70097_a(source, amount);
+
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+
+			super.func_70645_a(source);
+
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+
+			Entity entity = this;
+
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+
+				$_dependencies.put("x", x);
+
+				$_dependencies.put("y", y);
+
+				$_dependencies.put("z", z);
+
+				$_dependencies.put("world", field_70170_p);
+
+				ProcedureRubyPalmEntityDies.executeProcedure($_dependencies);
+
+			}
+
+		}
+		@Override
+		protected void func_110147_ax() {
+
+			super.func_110147_ax();
+
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+
+		}
+
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+
+
+		Iterator<Biome> itr = in.iterator();
+
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+
+		while (itr.hasNext()) {
+
+			ls.add(itr.next());
+
+		}
+
+		return ls.toArray(new Biome[ls.size()]);
+
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelRubyPalm(), 0.5F) {
+
+			protected ResourceLocation func_110775_a(Entity entity) {
+
+				return new ResourceLocation("gemtopia_mod:textures/uby_alm_texture.png");
+
+			}
+
+		});
+
+	}
+
+	public static class ModelRubyPalm extends ModelBase {
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightLeg;
+
+		public ModelRubyPalm() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 6.0F, 0.0F);
+			head.field_78804_l.add(new ModelBox(head, 30, 33, -4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -8.0F, -14.0F, -6.0F, 16, 5, 13, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 17, 49, 4.0F, -8.0F, -5.0F, 4, 8, 9, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 30, -8.0F, -8.0F, 4.0F, 16, 8, 3, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 41, -8.0F, -8.0F, -5.0F, 4, 8, 9, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 18, -7.0F, -9.0F, -5.0F, 14, 1, 11, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 54, 31, -2.0F, -9.0F, 6.0F, 4, 2, 5, 0.0F, false));
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 45, 0, -4.0F, 6.0F, -2.0F, 8, 9, 4, 0.0F, false));
+
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(-4.0F, 7.0F, 0.0F);
+			leftArm.field_78804_l.add(new ModelBox(leftArm, 55, 58, -4.0F, -1.0F, -2.0F, 4, 9, 4, 0.0F, false));
+
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(4.0F, 7.0F, 0.0F);
+			rightArm.field_78804_l.add(new ModelBox(rightArm, 0, 58, 0.0F, -1.0F, -2.0F, 4, 9, 4, 0.0F, false));
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(-2.0F, 15.5F, 0.0F);
+			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 50, 18, -2.0F, -0.5F, -2.0F, 4, 9, 4, 0.0F, false));
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(2.0F, 15.5F, 0.0F);
+			RightLeg.field_78804_l.add(new ModelBox(RightLeg, 43, 49, -2.0F, -0.5F, -2.0F, 4, 9, 4, 0.0F, false));
+		}
+
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,Entity entityIn) {
+
+
+
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+
+			this.head.field_78796_g = netHeadYaw/57.295776f;
+			this.head.field_78795_f = headPitch/57.295776f;
+
+			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing*1.0f) * -1.0f * limbSwingAmount);
+			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing*1.0f) * 1.0f  * limbSwingAmount);
+			this.rightArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing*0.6662f + 3.1415927f) * limbSwingAmount);
+			this.leftArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing*0.6662f) * limbSwingAmount);
+
+
+
+		}
+	}
+
+
+}

@@ -1,0 +1,243 @@
+package net.mcreator.gemtopia_mod.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.function.Supplier;
+
+import net.mcreator.gemtopia_mod.ElementsGemtopiaMod;
+import net.mcreator.gemtopia_mod.procedure.ProcedureWhiteDiamondEntityDies;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGemtopiaMod.ModElement.Tag
+public class EntityWhiteDiamond extends ElementsGemtopiaMod.ModElement {
+	public static final int ENTITYID = 3;
+	public static final int ENTITYID_RANGED = 4;
+
+	public EntityWhiteDiamond(ElementsGemtopiaMod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities
+				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("gemtopia_mod", "whitediamond"), ENTITYID).name("whitediamond").tracker(64, 3, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelWhiteD(), 20f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("gemtopia_mod:textures/white_diamond_texture.png");
+				}
+			};
+		});
+	}
+
+	public static class ModelWhiteD extends ModelBase {
+		private final ModelRenderer body;
+		private final ModelRenderer head;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer leftLeg;
+		private final ModelRenderer rightLeg;
+
+		public ModelWhiteD() {
+			field_78090_t = 1024;
+			field_78089_u = 1024;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(9.0F, 0.0F, -36.0F);
+			body.field_78804_l.add(new ModelBox(body, 320, 0, -49.0F, -216.0F, 17.0F, 80, 120, 40, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -89.0F, -216.0F, 58.0F, 160, 240, 1, 0.0F, false));
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(-9.0F, -218.5F, 32.5F);
+			body.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 280, 310, -40.0F, -77.5F, -36.5F, 80, 80, 80, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 240, -90.0F, -147.5F, -3.5F, 180, 150, 0, 0.0F, false));
+
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(30.75F, -201.25F, 37.0F);
+			body.func_78792_a(rightArm);
+			rightArm.field_78804_l.add(new ModelBox(rightArm, 160, 430, 0.25F, -14.75F, -20.0F, 40, 120, 40, 0.0F, false));
+			rightArm.field_78804_l.add(new ModelBox(rightArm, 490, 190, 0.25F, -15.75F, -25.0F, 55, 25, 50, 0.0F, false));
+
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(-48.75F, -201.25F, 38.25F);
+			body.func_78792_a(leftArm);
+			leftArm.field_78804_l.add(new ModelBox(leftArm, 320, 470, -40.25F, -14.75F, -21.25F, 40, 120, 40, 0.0F, false));
+			leftArm.field_78804_l.add(new ModelBox(leftArm, 320, 160, -55.25F, -15.75F, -26.25F, 55, 25, 55, 0.0F, false));
+
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(-28.95F, -96.0F, 37.0F);
+			body.func_78792_a(leftLeg);
+			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 390, -20.05F, 0.0F, -20.0F, 40, 120, 40, 0.0F, false));
+
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(10.95F, -96.0F, 37.0F);
+			body.func_78792_a(rightLeg);
+			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 480, 480, -19.95F, 0.0F, -20.0F, 39, 120, 40, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			body.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(6f, 20f);
+			field_70728_aV = 20;
+			field_70178_ae = true;
+			func_94061_f(false);
+			func_110163_bv();
+
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 2, false));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureWhiteDiamondEntityDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+		}
+	}
+
+}
