@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAISwimming (not the game): keeps what it was given and never runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
