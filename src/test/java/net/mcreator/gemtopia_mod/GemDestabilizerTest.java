@@ -46,7 +46,7 @@ public class GemDestabilizerTest extends ModHost {
 
 	@Test
 	public void withoutAnEntityTheProcedureSaysSo() {
-		String printed = PoofingTest.errorsOf(() -> ProcedureGemDestabilizerMobIsHitWithTool.executeProcedure(new HashMap<>()));
+		String printed = errorsOf(() -> ProcedureGemDestabilizerMobIsHitWithTool.executeProcedure(new HashMap<>()));
 		assertEquals("Failed to load dependency entity for procedure GemDestabilizerMobIsHitWithTool!", printed.trim());
 	}
 }

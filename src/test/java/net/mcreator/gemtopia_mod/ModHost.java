@@ -1,5 +1,8 @@
 package net.mcreator.gemtopia_mod;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -11,7 +14,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The tests' base: loads the mod once per test run through the stand-in Loader, as the client; summons from its registries. */
+/** The tests' base: loads the mod once per test run through the stand-in Loader, as the client; summons from its registries and catches what a procedure prints. */
 abstract class ModHost {
 	static final String[] MODELED_GEMS = { "whitediamond", "bluediamond", "yellowdiamond", "yellowpearlchest", "bluepearlchest", "auberginepearlforehead",
 			"bluesapphirepalm", "controlledpinkpearl", "pinkpearlnavelmob", "rubypalm", "emeraldeye", "aquamarinecheek", "lightgreenperidotchest",
@@ -50,5 +53,17 @@ abstract class ModHost {
 
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("gemtopia_mod", name));
+	}
+
+	static String errorsOf(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return printed.toString();
 	}
 }

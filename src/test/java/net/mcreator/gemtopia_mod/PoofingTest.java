@@ -3,8 +3,6 @@ package net.mcreator.gemtopia_mod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.Test;
@@ -56,17 +54,5 @@ public class PoofingTest extends ModHost {
 			assertEquals("Failed to load dependency " + missing + " for procedure JasperNoseEntityDies!", printed.trim());
 		}
 		assertEquals(0, world.field_72996_f.size());
-	}
-
-	static String errorsOf(Runnable action) {
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
-			action.run();
-		} finally {
-			System.setErr(err);
-		}
-		return printed.toString();
 	}
 }
