@@ -67,8 +67,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
+	public void func_70636_d() {
 		if (!func_175446_cd()) {
 			field_70715_bh.func_75774_a();
 			field_70714_bg.func_75774_a();

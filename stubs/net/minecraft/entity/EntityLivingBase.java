@@ -12,6 +12,9 @@ public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 	private EntityLivingBase revengeTarget;
+	public float field_184619_aG;
+	public float field_70721_aZ;
+	public float field_184618_aE;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -38,7 +41,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70606_j(float health) {
-		this.health = health;
+		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
 	public float func_110138_aP() {
@@ -63,6 +66,19 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+		field_184618_aE = field_70721_aZ;
+		double dx = field_70165_t - field_70169_q, dz = field_70161_v - field_70166_s;
+		field_70721_aZ += (Math.min(1.0F, 4.0F * (float) Math.sqrt(dx * dx + dz * dz)) - field_70721_aZ) * 0.4F;
+		field_184619_aG += field_70721_aZ;
+	}
+
+	public void func_70636_d() {
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -16,7 +16,9 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 		RenderManager.frame.clear();
 		field_76990_c.bindTexture(func_110775_a(entity));
-		field_77045_g.func_78087_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, entity);
-		field_77045_g.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		float limbSwing = entity.field_184619_aG - entity.field_70721_aZ * (1.0F - partialTicks);
+		float limbSwingAmount = Math.min(1.0F, entity.field_184618_aE + (entity.field_70721_aZ - entity.field_184618_aE) * partialTicks);
+		field_77045_g.func_78087_a(limbSwing, limbSwingAmount, 0.0F, 0.0F, 0.0F, 0.0625F, entity);
+		field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, 0.0F, 0.0F, 0.0F, 0.0625F);
 	}
 }
