@@ -13,7 +13,6 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
@@ -59,7 +58,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		this.field_70169_q = field_70165_t;
-		this.field_70167_r = field_70163_u;
 		this.field_70166_s = field_70161_v;
 	}
 
