@@ -3,6 +3,8 @@ package net.mcreator.gemtopia_mod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 
 import net.minecraft.client.model.ModelBase;
@@ -33,7 +35,7 @@ public class RenderingTest extends ModHost {
 	}
 
 	@Test
-	public void walkingMovesTheLimbs() {
+	public void walkingMovesTheLimbs() throws ReflectiveOperationException {
 		for (String gem : ModHost.MODELED_GEMS) {
 			Entity entity = summon(world, gem, 0, 64, 0);
 			ModelBase model = ((RenderLivingBase<?>) renderManager.func_78713_a(entity)).field_77045_g;
@@ -43,6 +45,13 @@ public class RenderingTest extends ModHost {
 				if (part.field_78795_f != 0)
 					moved++;
 			assertTrue(gem + " moved " + moved, moved >= 2);
+			assertEquals(gem + " arms swing opposite", -limb(model, "rightArm"), limb(model, "leftArm"), 1e-6F);
 		}
+	}
+
+	private static float limb(ModelBase model, String name) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return ((ModelRenderer) field.get(model)).field_78795_f;
 	}
 }
