@@ -19,7 +19,7 @@ public class TabGems extends ElementsGemtopiaMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemWhiteDiamondGem.block, (int) (1));
+				return new ItemStack(ItemWhiteDiamondGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -156,7 +156,7 @@ public class EntityJasperNose extends ElementsGemtopiaMod.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -166,7 +166,7 @@ public class EntityJasperNose extends ElementsGemtopiaMod.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -176,7 +176,7 @@ public class EntityJasperNose extends ElementsGemtopiaMod.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 

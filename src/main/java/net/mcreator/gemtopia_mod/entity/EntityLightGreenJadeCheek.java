@@ -158,7 +158,7 @@ public class EntityLightGreenJadeCheek extends ElementsGemtopiaMod.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -168,7 +168,7 @@ public class EntityLightGreenJadeCheek extends ElementsGemtopiaMod.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -178,7 +178,7 @@ public class EntityLightGreenJadeCheek extends ElementsGemtopiaMod.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 

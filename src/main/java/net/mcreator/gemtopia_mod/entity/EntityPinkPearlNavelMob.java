@@ -285,10 +285,10 @@ public class EntityPinkPearlNavelMob extends ElementsGemtopiaMod.ModElement {
 			this.head.field_78796_g = netHeadYaw/57.295776f;
 			this.head.field_78795_f = headPitch/57.295776f;
 
-			leftLeg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing*1.0f) * -1.0f * limbSwingAmount);
-			rightLeg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing*1.0f) * 1.0f  * limbSwingAmount);
-			rightArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing*0.6662f + 3.1415927f) * limbSwingAmount);
-			leftArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing*0.6662f) * limbSwingAmount);
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing*1.0f) * -1.0f * limbSwingAmount;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing*1.0f) * 1.0f  * limbSwingAmount;
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662f + 3.1415927f) * limbSwingAmount;
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662f) * limbSwingAmount;
 
 
 		}

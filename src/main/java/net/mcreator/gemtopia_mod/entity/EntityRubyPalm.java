@@ -290,10 +290,10 @@ public class EntityRubyPalm extends ElementsGemtopiaMod.ModElement {
 			this.head.field_78796_g = netHeadYaw/57.295776f;
 			this.head.field_78795_f = headPitch/57.295776f;
 
-			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing*1.0f) * -1.0f * limbSwingAmount);
-			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing*1.0f) * 1.0f  * limbSwingAmount);
-			this.rightArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing*0.6662f + 3.1415927f) * limbSwingAmount);
-			this.leftArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing*0.6662f) * limbSwingAmount);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing*1.0f) * -1.0f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing*1.0f) * 1.0f  * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662f + 3.1415927f) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662f) * limbSwingAmount;
 
 
 

@@ -96,7 +96,7 @@ public class EntityYellowPearlChest extends ElementsGemtopiaMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityYellowDiamond.EntityCustom.class, (float) 20));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityYellowDiamond.EntityCustom.class, 20));
 
 		}
 
@@ -113,15 +113,15 @@ public class EntityYellowPearlChest extends ElementsGemtopiaMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -45,62 +45,62 @@ public class ProcedureGemDestabilizerMobIsHitWithTool extends ElementsGemtopiaMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityYellowPearlChest.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityBluePearlChest.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityAuberginePearlForehead.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityBlueSapphirePalm.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityBlueSapphirePalm.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityRubyPalm.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityEmeraldEye.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityAquamarineCheek.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityPeridotForhead.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityLightGreenPeridotChest.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityYellowPeridotArm.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityLightYellowPeridot.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityDarkGreenPeridot.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityLonelyPearlChest.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityJasperNose.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityLightGreenJadeCheek.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityLightGreenJadeNose.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityGreenJadeChest.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityDarkGreenJadeCheek.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityOliveJadeEye.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityOliveJadeChest.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityTopazLeftEar.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityTopazRightEar.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntitySquaridotEye.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntitySquaridotChest.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityPadparadschaHand.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityHollyBlueAgateHead.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityBlueZirconChest.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		if (entity instanceof EntityYellowZirconChest.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 	}
 }
