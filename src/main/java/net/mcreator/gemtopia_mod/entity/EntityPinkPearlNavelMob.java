@@ -282,12 +282,12 @@ public class EntityPinkPearlNavelMob extends ElementsGemtopiaMod.ModElement {
 
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 
-			this.head.field_78796_g = netHeadYaw/57.295776f;
-			this.head.field_78795_f = headPitch/57.295776f;
+			this.head.field_78796_g = netHeadYaw/(180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch/(180F / (float) Math.PI);
 
 			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing*1.0f) * -1.0f * limbSwingAmount;
 			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing*1.0f) * 1.0f  * limbSwingAmount;
-			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662f + 3.1415927f) * limbSwingAmount;
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662f + (float) Math.PI) * limbSwingAmount;
 			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing*0.6662f) * limbSwingAmount;
 
 
