@@ -226,10 +226,6 @@ public class EntityLightGreenJadeCheek extends ElementsGemtopiaMod.ModElement {
 
 				int k = (int) (this.field_70161_v);
 
-				World world = this.field_70170_p;
-
-				Entity entity = this;
-
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 
 				$_dependencies.put("x", i);
@@ -238,7 +234,7 @@ public class EntityLightGreenJadeCheek extends ElementsGemtopiaMod.ModElement {
 
 				$_dependencies.put("z", k);
 
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 
 				ProcedureLightGreenJadeCheekEntityDies.executeProcedure($_dependencies);
 

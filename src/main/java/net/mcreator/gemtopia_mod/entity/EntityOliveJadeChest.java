@@ -138,7 +138,6 @@ public class EntityOliveJadeChest extends ElementsGemtopiaMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			HashMap<String, Object> dependencies = new HashMap<>();
 

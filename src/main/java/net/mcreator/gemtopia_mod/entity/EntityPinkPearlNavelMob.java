@@ -147,8 +147,6 @@ public class EntityPinkPearlNavelMob extends ElementsGemtopiaMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
-
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 

@@ -149,8 +149,6 @@ public class EntityRubyPalm extends ElementsGemtopiaMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
-
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 
