@@ -220,19 +220,19 @@ public class EntityLightGreenJadeCheek extends ElementsGemtopiaMod.ModElement {
 
 			{
 
-				int i = (int) (this.field_70165_t);
+				int x = (int) this.field_70165_t;
 
-				int j = (int) (this.field_70163_u);
+				int y = (int) this.field_70163_u;
 
-				int k = (int) (this.field_70161_v);
+				int z = (int) this.field_70161_v;
 
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 
-				$_dependencies.put("x", i);
+				$_dependencies.put("x", x);
 
-				$_dependencies.put("y", j);
+				$_dependencies.put("y", y);
 
-				$_dependencies.put("z", k);
+				$_dependencies.put("z", z);
 
 				$_dependencies.put("world", this.field_70170_p);
 
